@@ -1,0 +1,33 @@
+package com.brivabex.rest.datastore;
+
+import static com.brivabex.rest.Response.*;
+
+import com.brivabex.rest.Account;
+import com.brivabex.rest.Response;
+import java.util.TreeMap;
+
+/**
+ * Accounts held in memory by id
+ */
+public class AccountDataStore {
+
+    private final TreeMap<Long, Account> accounts = new TreeMap<>();
+
+    public synchronized <T> T execute(Transaction<T> transaction) {
+        return transaction.doTransaction();
+    }
+
+    public Account getAccount(long id) {
+        return execute(() -> accounts.get(id));
+    }
+
+    public Response addAccount(Account account) {
+        return execute(() -> {
+            if (account.getId() == 0) {
+                account.setId(accounts.isEmpty() ? 1 : accounts.lastKey() + 1);
+            }
+            return accounts.putIfAbsent(account.getId(), account) == null ? OK : ACCOUNT_ALREADY_EXISTS;
+        });
+    }
+
+}
