@@ -30,4 +30,18 @@ public class AccountDataStore {
         });
     }
 
+    public Response transfer(long from, long to, double amount) {
+        return execute(() -> {
+            Account source = accounts.get(from);
+            Account target = accounts.get(to);
+            Response response = from == 0 || to == 0 ? SPECIFY_ACCOUNT
+                    : source == null || target == null ? ACCOUNT_DOES_NOT_EXIST
+                    : amount < 0 ? TRANSFER_NEGATIVE : source.getAmount() < amount ? NOT_ENOUGH_MONEY : OK;
+            if (response == OK) {
+                source.setAmount(source.getAmount() - amount);
+                target.setAmount(target.getAmount() + amount);
+            }
+            return response;
+        });
+    }
 }

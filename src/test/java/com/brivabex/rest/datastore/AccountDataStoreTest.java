@@ -20,4 +20,14 @@ public class AccountDataStoreTest {
         assertEquals(account, store.getAccount(5));
         assertEquals(ACCOUNT_ALREADY_EXISTS, store.addAccount(account));
     }
+
+    @Test
+    public void transfersMoney() {
+        assertEquals(SPECIFY_ACCOUNT, store.transfer(0, 2, 1));
+        assertEquals(ACCOUNT_DOES_NOT_EXIST, store.transfer(1, 9, 1));
+        assertEquals(TRANSFER_NEGATIVE, store.transfer(1, 2, -1));
+        assertEquals(OK, store.transfer(3, 2, 20));
+        assertEquals(NOT_ENOUGH_MONEY, store.transfer(3, 2, 1));
+        assertEquals(520.0, store.getAccount(2).getAmount(), 0);
+    }
 }
