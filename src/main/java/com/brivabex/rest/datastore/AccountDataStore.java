@@ -7,7 +7,7 @@ import com.brivabex.rest.Response;
 import java.util.TreeMap;
 
 /**
- * Accounts held in memory by id
+ * Accounts held by id
  */
 public class AccountDataStore {
 
@@ -36,7 +36,8 @@ public class AccountDataStore {
             Account target = accounts.get(to);
             Response response = from == 0 || to == 0 ? SPECIFY_ACCOUNT
                     : source == null || target == null ? ACCOUNT_DOES_NOT_EXIST
-                    : amount < 0 ? TRANSFER_NEGATIVE : source.getAmount() < amount ? NOT_ENOUGH_MONEY : OK;
+                    : amount < 0 ? TRANSFER_NEGATIVE
+                    : source.getAmount() < amount ? NOT_ENOUGH_MONEY : OK;
             if (response == OK) {
                 source.setAmount(source.getAmount() - amount);
                 target.setAmount(target.getAmount() + amount);

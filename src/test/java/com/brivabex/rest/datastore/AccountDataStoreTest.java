@@ -11,7 +11,7 @@ import org.junit.Test;
  */
 public class AccountDataStoreTest {
 
-    private final AccountDataStore store = AccountDataStoreFactory.getAccountDAOWithSomeItems();
+    private AccountDataStore store = AccountDataStoreFactory.getAccountDAOWithSomeItems();
 
     @Test
     public void addsAndReadsAccount() {
